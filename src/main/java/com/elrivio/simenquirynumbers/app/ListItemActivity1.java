@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.m;
  * One screen that shows a fixed HTML list of codes, a banner ad from the layout and a share action
  * in the menu.
  */
-public class ListItemActivity1 extends c {
+public class ListItemActivity1 extends AppCompatActivity {
    private AdView adView;
    /**
     * Rendered through Html.fromHtml, so entities such as &amp; are decoded on display and a bare
@@ -31,10 +31,10 @@ public class ListItemActivity1 extends c {
       // Must come before every findViewById call below; before it the lookups return null and the
       // setText or ad calls throw NullPointerException.
       this.setContentView(R.layout.listview_item_click_event_1);
-      this.v().v("Airtel");
-      this.v().r(true);
-      this.v().t(R.drawable.ic_launcher);
-      this.v().s(true);
+      this.getSupportActionBar().setTitle("Airtel");
+      this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+      this.getSupportActionBar().setLogo(R.drawable.ic_launcher);
+      this.getSupportActionBar().setDisplayUseLogoEnabled(true);
       ((TextView)this.findViewById(R.id.t1)).setText(Html.fromHtml(this.htmlContent));
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(f.g);

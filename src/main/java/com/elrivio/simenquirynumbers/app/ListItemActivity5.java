@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.m;
  * One screen that shows a fixed HTML list of codes, a banner ad from the layout and a share action
  * in the menu.
  */
-public class ListItemActivity5 extends c {
+public class ListItemActivity5 extends AppCompatActivity {
     private AdView adView;
     /**
      * Rendered through Html.fromHtml; &lt;space&gt; must stay escaped, because a raw <space> would
@@ -33,10 +33,10 @@ public class ListItemActivity5 extends c {
         // Must come before every findViewById call below; before it the lookups return null and
         // the setText or ad calls throw NullPointerException.
         setContentView (R.layout.listview_item_click_event_5);
-        this.v().v("Tata Docomo");
-        this.v().r(true);
-        this.v().t(R.drawable.ic_launcher);
-        this.v().s(true);
+        this.getSupportActionBar().setTitle("Tata Docomo");
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        this.getSupportActionBar().setLogo(R.drawable.ic_launcher);
+        this.getSupportActionBar().setDisplayUseLogoEnabled(true);
         ((TextView) this.findViewById(R.id.t5)).setText(Html.fromHtml(htmlContent));
 
         AdView mAdView = new AdView(this);

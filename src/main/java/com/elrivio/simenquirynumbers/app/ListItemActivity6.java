@@ -69,10 +69,10 @@ public class ListItemActivity6 extends AppCompatActivity
 		// return null without it.
 		setContentView(R.layout.listview_item_click_event_6);
 		
-        v().v("BSNL");
-        v().r(true);
-        v().t(R.drawable.ic_launcher);
-        v().s(true);
+        getSupportActionBar().setTitle("BSNL");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
         
         // The id t6 must exist in listview_item_click_event_6, or setText below throws a
         // NullPointerException.

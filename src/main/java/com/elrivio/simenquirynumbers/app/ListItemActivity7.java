@@ -106,10 +106,10 @@ public class ListItemActivity7 extends AppCompatActivity
 		// layout.
 		setContentView(R.layout.listview_item_click_event_7);
 		
-        v().v("Reliance");
-        v().r(true);
-        v().t(R.drawable.ic_launcher);
-        v().s(true);
+        getSupportActionBar().setTitle("Reliance");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
         
         // The id t7 must exist in listview_item_click_event_7, or setText throws a
         // NullPointerException.

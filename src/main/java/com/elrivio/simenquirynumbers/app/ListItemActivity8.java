@@ -75,10 +75,10 @@ public class ListItemActivity8 extends AppCompatActivity
 		// Must come before findViewById, which searches this layout for t8 and adView.
 		setContentView(R.layout.listview_item_click_event_8);
 		
-        v().v("Jio");
-        v().r(true);
-        v().t(R.drawable.ic_launcher);
-        v().s(true);
+        getSupportActionBar().setTitle("Jio");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_launcher);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
         
         // The id t8 must exist in listview_item_click_event_8, or setText throws a
         // NullPointerException.

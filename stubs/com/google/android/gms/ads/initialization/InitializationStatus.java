@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here and is not rebuilt: it does no ad work.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
