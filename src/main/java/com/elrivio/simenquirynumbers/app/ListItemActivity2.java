@@ -38,7 +38,7 @@ public class ListItemActivity2 extends AppCompatActivity {
       ((TextView)this.findViewById(R.id.t2)).setText(Html.fromHtml(this.htmlContent));
       AdView bannerView = new AdView(this);
       bannerView.setAdSize(f.g);
-      bannerView.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
+      bannerView.setAdUnitId(this.getString(R.string.admob_banner_ad_unit_id));
       m.a(this, new com.google.android.gms.ads.x.c() {
          @Override
          public void a(com.google.android.gms.ads.x.b_2 status) {

@@ -41,7 +41,7 @@ public class ListItemActivity5 extends AppCompatActivity {
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(f.g);
-        mAdView.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
+        mAdView.setAdUnitId(getString(R.string.admob_banner_ad_unit_id));
         m.a(this, new com.google.android.gms.ads.x.c() {
             @Override
             public void a(com.google.android.gms.ads.x.b_2 initializationStatus) {

@@ -82,7 +82,7 @@ public class ListItemActivity6 extends AppCompatActivity
         //ads
 		AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.g);
-        mAdView.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
+        mAdView.setAdUnitId(getString(R.string.admob_banner_ad_unit_id));
         // The completion callback is empty, and loadAd below does not wait for initialization to
         // finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

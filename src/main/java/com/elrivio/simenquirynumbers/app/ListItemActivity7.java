@@ -119,7 +119,7 @@ public class ListItemActivity7 extends AppCompatActivity
         //ads
 		AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.g);
-        mAdView.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
+        mAdView.setAdUnitId(getString(R.string.admob_banner_ad_unit_id));
         // Initialization runs in the background and its callback does nothing, so the ad request
         // below is sent without waiting for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

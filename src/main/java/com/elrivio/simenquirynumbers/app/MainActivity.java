@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 
 	        AdView mAdView = new AdView(this);
 	        mAdView.setAdSize(AdSize.g);
-	        mAdView.setAdUnitId(String.valueOf(R.string.admob_banner_ad_unit_id));
+	        mAdView.setAdUnitId(getString(R.string.admob_banner_ad_unit_id));
 	        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 	            @Override
 	            public void onInitializationComplete(InitializationStatus initializationStatus) {
