@@ -35,9 +35,4 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         this.request = request;
     }
-
-    /** The short name of loadAd. */
-    public void b(e request) {
-        loadAd(request);
-    }
 }

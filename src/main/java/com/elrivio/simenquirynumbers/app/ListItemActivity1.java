@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * One screen that shows a fixed HTML list of codes, a banner ad from the layout and a share action
@@ -37,25 +39,25 @@ public class ListItemActivity1 extends AppCompatActivity {
       this.getSupportActionBar().setDisplayUseLogoEnabled(true);
       ((TextView)this.findViewById(R.id.t1)).setText(Html.fromHtml(this.htmlContent));
       AdView bannerView = new AdView(this);
-      bannerView.setAdSize(f.g);
+      bannerView.setAdSize(AdSize.g);
       bannerView.setAdUnitId(this.getString(R.string.admob_banner_ad_unit_id));
-      m.a(this, new com.google.android.gms.ads.x.c() {
+      MobileAds.initialize(this, new OnInitializationCompleteListener() {
          @Override
-         public void a(com.google.android.gms.ads.x.b_2 status) {
+         public void onInitializationComplete(InitializationStatus status) {
          }
       });
       // The layout must contain an AdView with this id; any other view type there makes this cast
       // throw ClassCastException.
       this.adView = (AdView)this.findViewById(R.id.adView);
-      e adRequest = (new e.a_2()).d();
-      this.adView.b(adRequest);
-      this.adView.setAdListener(new com.google.android.gms.ads.c() {
+      AdRequest adRequest = new AdRequest.Builder().build();
+      this.adView.loadAd(adRequest);
+      this.adView.setAdListener(new com.google.android.gms.ads.AdListener() {
          @Override
          public void f() {
          }
 
          @Override
-         public void g(int errorCode) {
+         public void onAdFailedToLoad(int errorCode) {
          }
 
          @Override

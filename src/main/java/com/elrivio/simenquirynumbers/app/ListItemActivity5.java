@@ -10,10 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * One screen that shows a fixed HTML list of codes, a banner ad from the layout and a share action
@@ -40,28 +42,28 @@ public class ListItemActivity5 extends AppCompatActivity {
         ((TextView) this.findViewById(R.id.t5)).setText(Html.fromHtml(htmlContent));
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.g);
+        mAdView.setAdSize(AdSize.g);
         mAdView.setAdUnitId(getString(R.string.admob_banner_ad_unit_id));
-        m.a(this, new com.google.android.gms.ads.x.c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 // Find the View that shows the ad.
         adView = (AdView) findViewById(R.id.adView);
 // Create an ad request.
-        e adRequest = new e.a_2()
-                .d();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // The layout must contain an AdView with id adView; any other view type there makes the
         // cast above throw ClassCastException.
-        adView.setAdListener(new com.google.android.gms.ads.c() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void f() {
             }
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
             @Override
             public void j() {

@@ -1,6 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK, which is not served here and is not rebuilt: it does no ad work.
-package com.google.android.gms.ads;
-
-/** The short name of AdSize; f.g is AdSize.g. */
-public class f extends AdSize {
-}
