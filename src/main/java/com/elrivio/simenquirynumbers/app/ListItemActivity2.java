@@ -93,20 +93,17 @@ public class ListItemActivity2 extends AppCompatActivity {
     */
    public boolean onOptionsItemSelected(MenuItem item) {
       if(item.getItemId() == R.id.share_button) {
-         Intent intent = new Intent("android.intent.action.SEND");
+         Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          // Read at runtime, so the link follows the installed package; for package a.b the text
          // ends in details?id=a.b.
          String packageName = this.getApplicationContext().getPackageName();
          String subject = this.getString(R.string.app_name);
-         StringBuilder builder = new StringBuilder();
          // A literal, so this text does not change with the device language the way string
          // resources would.
-         builder.append("यह ऐप को शेयर करो: https://play.google.com/store/apps/details?id=");
-         builder.append(packageName);
-         String body = builder.toString();
-         intent.putExtra("android.intent.extra.SUBJECT", subject);
-         intent.putExtra("android.intent.extra.TEXT", body);
+         String body = "यह ऐप को शेयर करो: https://play.google.com/store/apps/details?id=" + packageName;
+         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+         intent.putExtra(Intent.EXTRA_TEXT, body);
          // The chooser is shown every time, even when the user has set a default app for sending
          // text.
          this.startActivity(Intent.createChooser(intent, "Share Link"));
