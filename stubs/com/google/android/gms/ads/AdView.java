@@ -5,13 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A banner view that stays blank: it keeps what it is given and loads nothing. */
+/** A banner view that stays blank: it takes what it is given and loads nothing. */
 public class AdView extends View {
-    private AdSize adSize;
-    private String adUnitId;
-    private AdListener adListener;
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
@@ -21,18 +16,14 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
